@@ -1,0 +1,35 @@
+// Stand-in of Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot armorType;
+	public final int damageReduceAmount;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		armorType = slot;
+		damageReduceAmount = material.reductionAmounts[slot.index];
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+		public final SoundEvent soundEvent;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
+			this.toughness = toughness;
+		}
+	}
+}
