@@ -71,10 +71,13 @@ public class Loader {
 		}
 		for (Object mod : mods)
 			handle(mod, new FMLPreInitializationEvent(table));
-		register(Block.class, blocks);
-		register(Item.class, items);
-		register(Biome.class, Biome.field_185377_q);
-		register(EntityEntry.class, entities);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
+		register(Block.class, blocks, unsafe);
+		register(Item.class, items, unsafe);
+		register(Biome.class, Biome.field_185377_q, unsafe);
+		register(EntityEntry.class, entities, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		for (Object mod : mods)
 			handle(mod, new FMLInitializationEvent());
@@ -86,11 +89,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	static <T> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry) throws ReflectiveOperationException {
+	static <T> void register(Class<T> type, RegistryNamespaced<ResourceLocation, T> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Field holder : holders) {
 			Object value = registry.func_82594_a(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (holder.getType().isInstance(value))
