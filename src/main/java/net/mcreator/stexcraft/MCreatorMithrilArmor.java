@@ -42,7 +42,7 @@ public class MCreatorMithrilArmor extends Elementsstexcraft.ModElement {
 		// All four pieces share this one material, so a change here changes the whole set. The int
 		// array holds one value per armor slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "stexcraft:mithril_armor_", 60, new int[]{2, 4, 5, 2}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("item.armor.equip_diamond"))), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Each piece is added as a supplier, so nothing is built here, only when the supplier is
 		// called. Only the helmet overrides onArmorTick, so the set bonus needs the helmet worn,
 		// and the procedure checks the other three slots itself.

@@ -25,13 +25,13 @@ public class MCreatorMithrilArmorHelmetTickEvent extends Elementsstexcraft.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 2, 1 and 0 must hold body, legs and boots. A non-player is compared against the
 		// fallback stack instead of an inventory slot.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.body, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.legs, (int) (1))
-						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.boots, (int) (1)).func_77973_b()))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.body, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.legs, 1)
+						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.boots, 1).func_77973_b()))) {
 			// Durations are in ticks and kept short, so the effect is renewed each tick and lapses
 			// soon after the set comes off.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4, 0, false, false));
 			// SpeedAc counts ticks while this check holds and resets to 0 when it fails. With the
 			// threshold at 55, the second effect starts on the 56th counted tick.
 			if (entity.func_70051_ag()) {
@@ -41,7 +41,7 @@ public class MCreatorMithrilArmorHelmetTickEvent extends Elementsstexcraft.ModEl
 				}
 				if ((entity.getEntityData().func_74769_h("SpeedAc")) > (55)) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0, false, false));
 				}
 			} else {
 				{

@@ -57,9 +57,9 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by registry name, so that biome must already be registered
 		// when init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation(("stexcraft:mysticbiome")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("stexcraft:mysticbiome"))};
 		// Spawn weight 9, group size exactly 1, monster category, only in the listed biome.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) 9, (int) 1, (int) 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 9, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 1.6, (float) 0.8);
+			func_70105_a(1.6f, 0.8f);
 
 			field_70728_aV = 6;
 			field_70178_ae = false;
@@ -103,12 +103,12 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 
 			// Equipment is set in the constructor, so every new instance carries these stacks.
 			// MCreatorPhaseSpiderLeg.block must be filled before any spider is constructed.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151007_F, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorPhaseSpiderLeg.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPhaseSpiderLeg.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151007_F, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151007_F, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151070_bp, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151007_F, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorPhaseSpiderLeg.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPhaseSpiderLeg.block, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151007_F, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151007_F, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151070_bp, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -116,19 +116,19 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179563_cD, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.parrot.imitate.endermite")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.parrot.imitate.endermite"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.elder_guardian.death_land")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.death_land"));
 		}
 
 		protected float func_70599_aP() {
@@ -175,13 +175,13 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 32);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class MCreatorNatureArmor extends Elementsstexcraft.ModElement {
 	public void initElements() {
 		// One material for all four pieces; the int array has one entry per armor slot.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NATUREARMOR", "stexcraft:naturearmour", 40, new int[]{3, 7, 9, 3}, 14,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Only the helmet ticks the procedure, which checks the other three slots itself. Pieces
 		// are built lazily through the suppliers.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

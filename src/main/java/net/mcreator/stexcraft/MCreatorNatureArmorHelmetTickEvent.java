@@ -21,22 +21,22 @@ public class MCreatorNatureArmorHelmetTickEvent extends Elementsstexcraft.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 0, 1 and 2 must hold boots, legs and body.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.boots, (int) (1)).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.legs, (int) (1))
-						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.body, (int) (1)).func_77973_b()))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.boots, 1).func_77973_b())
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.legs, 1)
+						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.body, 1).func_77973_b()))) {
 			// OldHealthNA is the health from the last tick the full set was worn. Any drop since
 			// then counts as a hit. A non-living entity reads as -1.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < (entity.getEntityData().func_74769_h("OldHealthNA"))) {
 				// A 28% chance per detected drop, giving a 1-tick effect.
 				if ((Math.random()) < 0.28) {
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1, (int) 0, (false), (false)));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1, 0, false, false));
 				}
 				// 40 ticks, which is 2 seconds at 20 ticks a second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 40, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 40, 0, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 40, (int) 0, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 40, 0, false, false));
 			}
 			{
 				Entity _ent = entity;
