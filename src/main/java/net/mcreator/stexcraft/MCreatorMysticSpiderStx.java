@@ -140,15 +140,10 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMysticSpiderStxMobFalls.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorMysticSpiderStxMobFalls.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -156,16 +151,12 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 		 * damage, and it sees the entity before any health change.
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			Entity entity = this;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorMysticSpiderStxEntityIsHurt.executeProcedure($_dependencies);
-			boolean retval = super.func_70097_a(source, amount);
-			return retval;
+			return super.func_70097_a(source, amount);
 		}
 
 		/**

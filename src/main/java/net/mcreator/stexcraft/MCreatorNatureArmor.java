@@ -48,9 +48,6 @@ public class MCreatorNatureArmor extends Elementsstexcraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorNatureArmorHelmetTickEvent.executeProcedure(dependencies);
