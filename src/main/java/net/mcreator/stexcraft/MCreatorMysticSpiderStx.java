@@ -102,10 +102,10 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 
 			// Equipment is set in the constructor, so every new instance carries these stacks.
-			// MCreatorPhaseSpiderLeg.block must be filled before any spider is constructed.
+			// MCreatorPhaseSpiderLeg.item must be filled before any spider is constructed.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151007_F, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorPhaseSpiderLeg.block, 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPhaseSpiderLeg.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorPhaseSpiderLeg.item, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPhaseSpiderLeg.item, 1));
 			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151007_F, 1));
 			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151007_F, 1));
 			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151070_bp, 1));

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsstexcraft.ModElement.Tag
 public class MCreatorPhaseSpiderLeg extends Elementsstexcraft.ModElement {
 	@GameRegistry.ObjectHolder("stexcraft:phasespiderleg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPhaseSpiderLeg(Elementsstexcraft instance) {
 		super(instance, 96);
@@ -25,6 +25,6 @@ public class MCreatorPhaseSpiderLeg extends Elementsstexcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("stexcraft:phasespiderleg", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("stexcraft:phasespiderleg", "inventory"));
 	}
 }

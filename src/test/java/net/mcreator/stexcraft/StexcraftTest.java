@@ -95,7 +95,7 @@ class StexcraftTest {
 		MCreatorMysticSpiderStx.EntityCustom spider = (MCreatorMysticSpiderStx.EntityCustom) entry.newInstance(new World());
 		assertEquals(2, entry.id);
 		assertEquals(5, spider.func_110148_a(SharedMonsterAttributes.field_111264_e).value);
-		assertSame(MCreatorPhaseSpiderLeg.block, spider.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(MCreatorPhaseSpiderLeg.item, spider.equipment.get(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		spider.func_70097_a(null, 6);
 		assertEquals(26, spider.func_110143_aJ());
 		assertEquals(60, spider.effects.get(MobEffects.field_76441_p).duration);
