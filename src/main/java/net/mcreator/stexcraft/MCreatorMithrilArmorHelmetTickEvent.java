@@ -25,9 +25,9 @@ public class MCreatorMithrilArmorHelmetTickEvent extends Elementsstexcraft.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 2, 1 and 0 must hold body, legs and boots. A non-player is compared against the
 		// fallback stack instead of an inventory slot.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.body, 1).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.legs, 1)
-						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorMithrilArmor.boots, 1).func_77973_b()))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == MCreatorMithrilArmor.body)
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == MCreatorMithrilArmor.legs)
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == MCreatorMithrilArmor.boots))) {
 			// Durations are in ticks and kept short, so the effect is renewed each tick and lapses
 			// soon after the set comes off.
 			if (entity instanceof EntityLivingBase)

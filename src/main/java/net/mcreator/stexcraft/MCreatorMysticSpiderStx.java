@@ -116,7 +116,7 @@ public class MCreatorMysticSpiderStx extends Elementsstexcraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179563_cD, 1).func_77973_b();
+			return Items.field_179563_cD;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -21,9 +21,9 @@ public class MCreatorNatureArmorHelmetTickEvent extends Elementsstexcraft.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slots 0, 1 and 2 must hold boots, legs and body.
-		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.boots, 1).func_77973_b())
-				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.legs, 1)
-						.func_77973_b()) && (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorNatureArmor.body, 1).func_77973_b()))) {
+		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == MCreatorNatureArmor.boots)
+				&& ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == MCreatorNatureArmor.legs)
+						&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == MCreatorNatureArmor.body))) {
 			// OldHealthNA is the health from the last tick the full set was worn. Any drop since
 			// then counts as a hit. A non-living entity reads as -1.
 			if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < (entity.getEntityData().func_74769_h("OldHealthNA"))) {
