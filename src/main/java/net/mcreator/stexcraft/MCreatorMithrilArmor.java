@@ -41,12 +41,12 @@ public class MCreatorMithrilArmor extends Elementsstexcraft.ModElement {
 	public void initElements() {
 		// All four pieces share this one material, so a change here changes the whole set. The int
 		// array holds one value per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMOR", "stexcraft:mithril_armor_", 60, new int[]{2, 4, 5, 2}, 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MITHRILARMOR", "stexcraft:mithril_armor_", 60, new int[]{2, 4, 5, 2}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Each piece is added as a supplier, so nothing is built here, only when the supplier is
 		// called. Only the helmet overrides onArmorTick, so the set bonus needs the helmet worn,
 		// and the procedure checks the other three slots itself.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -57,11 +57,11 @@ public class MCreatorMithrilArmor extends Elementsstexcraft.ModElement {
 		}.func_77655_b("mithrilarmorhelmet").setRegistryName("mithrilarmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		// Registry names must match the ObjectHolder strings exactly, or the static fields above
 		// never get filled.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody").setRegistryName("mithrilarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mithrilarmorbody").setRegistryName("mithrilarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs").setRegistryName("mithrilarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmorlegs").setRegistryName("mithrilarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots").setRegistryName("mithrilarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmorboots").setRegistryName("mithrilarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -40,11 +40,11 @@ public class MCreatorNatureArmor extends Elementsstexcraft.ModElement {
 
 	public void initElements() {
 		// One material for all four pieces; the int array has one entry per armor slot.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NATUREARMOR", "stexcraft:naturearmour", 40, new int[]{3, 7, 9, 3}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NATUREARMOR", "stexcraft:naturearmour", 40, new int[]{3, 7, 9, 3}, 14,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Only the helmet ticks the procedure, which checks the other three slots itself. Pieces
 		// are built lazily through the suppliers.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,11 +54,11 @@ public class MCreatorNatureArmor extends Elementsstexcraft.ModElement {
 			}
 		}.func_77655_b("naturearmorhelmet").setRegistryName("naturearmorhelmet")).func_77637_a(CreativeTabs.field_78037_j));
 		// Registry names must match the ObjectHolder strings, or those fields stay null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("naturearmorbody").setRegistryName("naturearmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("naturearmorbody").setRegistryName("naturearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("naturearmorlegs").setRegistryName("naturearmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("naturearmorlegs").setRegistryName("naturearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("naturearmorboots").setRegistryName("naturearmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("naturearmorboots").setRegistryName("naturearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
