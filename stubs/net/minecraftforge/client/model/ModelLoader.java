@@ -1,4 +1,4 @@
-// Stand-in of FML's loader, the host's part of loading a mod.
+// Stand-in of Forge.
 package net.minecraftforge.client.model;
 
 import java.util.*;
